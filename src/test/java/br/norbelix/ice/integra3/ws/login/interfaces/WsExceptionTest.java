@@ -23,13 +23,14 @@ public class WsExceptionTest {
         bean.setErrorUserMessage("Wrong password");
         QName name = new QName("http://interfaces.login.ws.integra3.ice.ufjf.br/", "WsException");
         JAXBContext context = JAXBContext.newInstance(WsException.class);
-        StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(new JAXBElement<>(name, WsException.class, bean), xml);
+        StringWriter writer = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<>(name, WsException.class, bean), writer);
+        String xml = writer.toString();
 
-        assertTrue(xml.toString(), xml.toString().contains("<errorAppMessage xsi:nil=\"true\""));
-        assertFalse(xml.toString(), xml.toString().contains("<message"));
+        assertTrue(xml, xml.contains("<errorAppMessage xsi:nil=\"true\""));
+        assertFalse(xml, xml.contains("<message"));
         WsException read = context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml.toString())), WsException.class).getValue();
+                .unmarshal(new StreamSource(new StringReader(xml)), WsException.class).getValue();
         assertNull(read.getErrorAppMessage());
         assertEquals("Wrong password", read.getErrorUserMessage());
         assertNull(read.getMessage());
